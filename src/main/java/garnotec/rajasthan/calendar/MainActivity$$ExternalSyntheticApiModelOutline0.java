@@ -1,0 +1,3 @@
+package garnotec.rajasthan.calendar;
+
+//D8$$SyntheticClass
