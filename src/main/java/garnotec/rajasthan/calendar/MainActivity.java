@@ -102,11 +102,6 @@ public class MainActivity extends AppCompatActivity {
         ArrayThidi = getResources().getStringArray(R.array.tp_arr_thidhi);
         ArraySaka25_sh = getResources().getStringArray(R.array.tp_arr_sakamonth25_sh);
         ArraySakaEn = getResources().getStringArray(R.array.tp_arr_sakamonthEn);
-        if(year==2024) {
-            ArraySaka = getResources().getStringArray(R.array.tp_arr_sakamonth24);
-        }else{
-            ArraySaka = getResources().getStringArray(R.array.tp_arr_sakamonth25);
-        }
         // Only 2024 and 2025 can be shown. A device date before that range opens on January 2024,
         // and one after it on December 2025.
         if (year<2024){
@@ -116,6 +111,11 @@ public class MainActivity extends AppCompatActivity {
         if (year>2025){
             year=2025;
             month=12;
+        }
+        if(year==2024) {
+            ArraySaka = getResources().getStringArray(R.array.tp_arr_sakamonth24);
+        }else{
+            ArraySaka = getResources().getStringArray(R.array.tp_arr_sakamonth25);
         }
         // cu_month is the 0-based month the activity opened on. printMonth compares against it to
         // mark today.
@@ -366,6 +366,8 @@ public class MainActivity extends AppCompatActivity {
             if (leapYear && mm == 2) {
                 this.daysInMonth++;
             }
+            // March's leading cells count back from that 29th day.
+            if (leapYear && mm == 3) lastMonthDay++;
             int currentWeekDay1 = firstWeekday;
             for (int i = 0; i < firstWeekday; i++) {
                 List<String> list = this.list;
