@@ -40,4 +40,9 @@ public class MaxNativeAdLoader {
     /** Frees a served ad; none is ever served, so there is nothing to free. */
     public void destroy(MaxAd ad) {
     }
+
+    /** Frees the loader: a load still pending reports to no one. */
+    public void destroy() {
+        listener = null;
+    }
 }

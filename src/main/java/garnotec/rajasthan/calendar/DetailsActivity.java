@@ -276,6 +276,12 @@ public class DetailsActivity extends AppCompatActivity {
         nativeAdLoader.loadAd();
     }
 
+    protected void onDestroy() {
+        if (nativeAd != null) nativeAdLoader.destroy(nativeAd);
+        nativeAdLoader.destroy();
+        super.onDestroy();
+    }
+
 
     private void setToDate(int day, int month, int year, int dayOfWeek) {
         // The arrows are hidden at the first and last day, matching the bounds checked in the

@@ -277,6 +277,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     protected void onDestroy() {
+        if (nativeAd != null) nativeAdLoader.destroy(nativeAd);
+        nativeAdLoader.destroy();
         super.onDestroy();
     }
 

@@ -57,6 +57,9 @@ public class DetailsActivityTest {
         assertEquals("प्रतिपदा दिन रात", text(R.id.detView8));
         assertEquals("तुला चन्द्र", text(R.id.detView4));
         assertEquals("-", text(R.id.detView9));
+
+        open("23-11-2025-0");
+        assertEquals("तृतीया 24.55", text(R.id.detView8));
     }
 
     @Test
