@@ -96,7 +96,7 @@ public class DetailsActivity extends AppCompatActivity {
         ArraySaka23 = getResources().getStringArray(R.array.tp_arr_sakamonth);
 
         createNativeAd();
-        nativeAdLinearLayout = (LinearLayout) findViewById(R.id.linearLayoutWid);
+        nativeAdLinearLayout = findViewById(R.id.linearLayoutWid);
 
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
@@ -191,11 +191,11 @@ public class DetailsActivity extends AppCompatActivity {
         } else {// other years fall back to January 2024
             urlStrArray = January2024.getList();
         }
-        prevMonth = (ImageView) findViewById(R.id.prevMonth);
+        prevMonth = findViewById(R.id.prevMonth);
         prevMonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation myAnim = AnimationUtils.loadAnimation(garnotec.rajasthan.calendar.DetailsActivity.this, R.anim.image_click);
+                Animation myAnim = AnimationUtils.loadAnimation(DetailsActivity.this, R.anim.image_click);
                 v.startAnimation(myAnim);
                 // Navigation stays inside the loaded month. Day 1 is the lower bound.
                 if (theday > 1) {
@@ -209,11 +209,11 @@ public class DetailsActivity extends AppCompatActivity {
                 }
             }
         });
-        nextMonth = (ImageView) findViewById(R.id.nextMonth);
+        nextMonth = findViewById(R.id.nextMonth);
         nextMonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation myAnim = AnimationUtils.loadAnimation(garnotec.rajasthan.calendar.DetailsActivity.this, R.anim.image_click);
+                Animation myAnim = AnimationUtils.loadAnimation(DetailsActivity.this, R.anim.image_click);
                 v.startAnimation(myAnim);
                 // urlStrArray has one entry per day of the month, so its length is the last day.
                 // For example, a 31-entry list stops at day 31.
@@ -226,13 +226,13 @@ public class DetailsActivity extends AppCompatActivity {
                 }
             }
         });
-        detView1 = (TextView) findViewById(R.id.detView1);
-        detView2 = (TextView) findViewById(R.id.detView2);
-        detView3 = (TextView) findViewById(R.id.detView3);
-        detView4 = (TextView) findViewById(R.id.detView4);
-        detView7 = (TextView) findViewById(R.id.detView7);
-        detView8 = (TextView) findViewById(R.id.detView8);
-        detView9 = (TextView) findViewById(R.id.detView9);
+        detView1 = findViewById(R.id.detView1);
+        detView2 = findViewById(R.id.detView2);
+        detView3 = findViewById(R.id.detView3);
+        detView4 = findViewById(R.id.detView4);
+        detView7 = findViewById(R.id.detView7);
+        detView8 = findViewById(R.id.detView8);
+        detView9 = findViewById(R.id.detView9);
 
         setToDate(theday, themonth, theyear, dayWeek);
     }

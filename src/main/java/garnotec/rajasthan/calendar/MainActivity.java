@@ -121,20 +121,20 @@ public class MainActivity extends AppCompatActivity {
         // mark today.
         cu_month = month - 1;cu_year=year;
 
-        TextView1 = ((TextView) this.findViewById(R.id.txtView1));
+        TextView1 = this.findViewById(R.id.txtView1);
         TextView1.setText(ArrayMonth[cu_month] + " " + year);
-        TextView2 = ((TextView) this.findViewById(R.id.txtView2));
+        TextView2 = this.findViewById(R.id.txtView2);
         TextView2.setText(ArraySaka25_sh[cu_month] + "");
-        TextView3 = ((TextView) this.findViewById(R.id.txtView3));
+        TextView3 = this.findViewById(R.id.txtView3);
         TextView3.setText(ArrayMonthEn[cu_month] + " " + year);
-        TextView4 = ((TextView) this.findViewById(R.id.txtView4));
+        TextView4 = this.findViewById(R.id.txtView4);
         TextView4.setText(ArraySakaEn[cu_month] + "");
 
-        TextView5 = ((TextView) this.findViewById(R.id.txtView5));
+        TextView5 = this.findViewById(R.id.txtView5);
         TextView5.setText(ArraySaka[cu_month] + "");
 
-        TextHol_day11 = ((TextView) this.findViewById(R.id.hol_day11));
-        TextHol_day21 = ((TextView) this.findViewById(R.id.hol_day21));
+        TextHol_day11 = this.findViewById(R.id.hol_day11);
+        TextHol_day21 = this.findViewById(R.id.hol_day21);
         if (year==2025) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // 0x3f is the value of FROM_HTML_MODE_COMPACT, which separates block elements with
@@ -157,13 +157,13 @@ public class MainActivity extends AppCompatActivity {
         }
         // Moves _calendar to the displayed month while keeping the device's day of month.
         _calendar.set(year, month - 1, _calendar.get(Calendar.DAY_OF_MONTH));
-        calendarView = (GridView) this.findViewById(R.id.calendar);
+        calendarView = this.findViewById(R.id.calendar);
         adapter = new GridCellAdapter(getApplicationContext(), R.id.calendar_day_gridcell, month, year);
         adapter.notifyDataSetChanged();
         calendarView.setAdapter(adapter);
         setGridViewHeightBasedOnChildren(calendarView, 7);
 
-        ImageView prevButton = (ImageView) this.findViewById(R.id.prevMonth);
+        ImageView prevButton = this.findViewById(R.id.prevMonth);
         prevMonth = prevButton;
         prevButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        ImageView nextButton = (ImageView) this.findViewById(R.id.nextMonth);
+        ImageView nextButton = this.findViewById(R.id.nextMonth);
             nextMonth = nextButton;
             nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         createNativeAd();
-        nativeAdLinearLayout = (LinearLayout) findViewById(R.id.linearLayoutWid);
+        nativeAdLinearLayout = findViewById(R.id.linearLayoutWid);
 
     }
 
@@ -302,7 +302,7 @@ public class MainActivity extends AppCompatActivity {
 
         public GridCellAdapter(Context context, int textViewResourceId, int month, int year) {
             this._context = context;
-            this.list = new ArrayList();
+            this.list = new ArrayList<>();
             Calendar _curdate = Calendar.getInstance();
             setCurrentDayOfMonth(_curdate.get(Calendar.DAY_OF_MONTH));
             setCurrentWeekDay(_curdate.get(Calendar.DAY_OF_WEEK));
@@ -334,8 +334,8 @@ public class MainActivity extends AppCompatActivity {
             // Arrow visibility is set here because the adapter is rebuilt for every month. Next is
             // hidden on December 2025 and previous on January 2024, the ends of the years with day
             // tables. The activity's layout must already be set.
-            ImageView next1 = (ImageView) MainActivity.this.findViewById(R.id.nextMonth);
-            ImageView prev1 = (ImageView) MainActivity.this.findViewById(R.id.prevMonth);
+            ImageView next1 = MainActivity.this.findViewById(R.id.nextMonth);
+            ImageView prev1 = MainActivity.this.findViewById(R.id.prevMonth);
             if (mon == 11) {
                 lastMonthDay = getNumberOfDaysOfMonth(mon - 1);
                 if(yy==2025){
@@ -370,9 +370,7 @@ public class MainActivity extends AppCompatActivity {
             }
             // March's leading cells count back from that 29th day.
             if (leapYear && mm == 3) lastMonthDay++;
-            int currentWeekDay1 = firstWeekday;
             for (int i = 0; i < firstWeekday; i++) {
-                List<String> list = this.list;
                 StringBuilder sb = new StringBuilder();
                 // Leading cells show the last firstWeekday days of the previous month. With
                 // firstWeekday 3 and lastMonthDay 31 they read 29, 30, 31. "G/B" makes getView
@@ -380,12 +378,6 @@ public class MainActivity extends AppCompatActivity {
                 sb.append(String.valueOf((lastMonthDay - firstWeekday) + 1 + i));
                 sb.append("-0-0-0-G/B-0-0-0-0-0");
                 list.add(sb.toString());
-                int currentWeekDay2 = currentWeekDay1 + 1;
-                if (currentWeekDay2 == 7) {
-                    currentWeekDay1 = 0;
-                } else {
-                    currentWeekDay1 = currentWeekDay2;
-                }
             }
             // Only 2024 and 2025 have day tables. Any other year falls back to January 2025.
             if(yy==2025){
@@ -470,9 +462,6 @@ public class MainActivity extends AppCompatActivity {
                 urlStrArray= January2025.getList();
             }
 
-            Calendar cal1 = Calendar.getInstance(Locale.getDefault());
-            int curr_month = MainActivity.this._calendar.get(Calendar.MONTH);
-            int curr_year = MainActivity.this._calendar.get(Calendar.YEAR);
             int f = 1;
             while (f <= this.daysInMonth) {
                 // Entry f - 1 describes day f, so each month table must hold at least daysInMonth
@@ -485,8 +474,7 @@ public class MainActivity extends AppCompatActivity {
                 // supported range. cu_month does not change while navigating.
                 flgyear=Calendar.getInstance(Locale.getDefault()).get(Calendar.YEAR);
                 // "C" marks today's cell, "N" any other day
-                if (f == MainActivity.this.day_ch && mon == MainActivity.this.cu_month && yy==flgyear) {
-                    List<String> list2 = this.list;
+                if (f == day_ch && mon == cu_month && yy==flgyear) {
                     // Field order, which getView splits on "-": 0 day, 1 month (1-based), 2 year,
                     // 3 weekday of this day, 4 colour code, 5 re[6], 6 and 7 the "index/text"
                     // lists, 8 C or N, 9 re[5]. None of the copied re fields may contain "-", or
@@ -509,9 +497,8 @@ public class MainActivity extends AppCompatActivity {
                     sb2.append(re[4]);
                     sb2.append("-C-");
                     sb2.append(re[5]);
-                    list2.add(sb2.toString());
+                    list.add(sb2.toString());
                 } else {
-                    List<String> list3 = this.list;
                     StringBuilder sb3 = new StringBuilder();
                     sb3.append(String.valueOf(f));
                     sb3.append("-");
@@ -530,7 +517,7 @@ public class MainActivity extends AppCompatActivity {
                     sb3.append(re[4]);
                     sb3.append("-N-");
                     sb3.append(re[5]);
-                    list3.add(sb3.toString());
+                    list.add(sb3.toString());
                 }
                 f++;
                 firstWeekday++;
@@ -543,16 +530,13 @@ public class MainActivity extends AppCompatActivity {
             // the list reaches a multiple of seven. For example, 33 cells become 35 and 36 cells
             // become 42. A list that is already a multiple of seven gets no trailing cells.
             for (int i2 = 0; i2 < this.list.size() % 7; i2++) {
-                List<String> list4 = this.list;
                 StringBuilder sb4 = new StringBuilder();
                 sb4.append(String.valueOf(i2 + 1));
                 sb4.append("-0-0-0-G/B-0-0-0-0-0");
-                list4.add(sb4.toString());
-                int currentWeekDay5 = firstWeekday + 1;
-                if (currentWeekDay5 == 7) {
+                list.add(sb4.toString());
+                firstWeekday++;
+                if (firstWeekday == 7) {
                     firstWeekday = 0;
-                } else {
-                    firstWeekday = currentWeekDay5;
                 }
             }
         }
@@ -567,19 +551,19 @@ public class MainActivity extends AppCompatActivity {
             View row;
             LayoutInflater inflater = (LayoutInflater) _context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             if (view == null) {
-                row = inflater.inflate(R.layout.calendar_day_gridcell, (ViewGroup) null);
+                row = inflater.inflate(R.layout.calendar_day_gridcell, null);
             } else {
                 row = view;
             }
-            LinearLayout cellLayout = (LinearLayout) row.findViewById(R.id.linearLayout77);
-            gridcell = (TextView) row.findViewById(R.id.calendar_day_gridcell);
-            cardcell = (CardView) row.findViewById(R.id.card_view);
+            LinearLayout cellLayout = row.findViewById(R.id.linearLayout77);
+            gridcell = row.findViewById(R.id.calendar_day_gridcell);
+            cardcell = row.findViewById(R.id.card_view);
             // One adapter instance listens for every card, so onClick tells cells apart only by
             // their tag.
             cardcell.setOnClickListener(this);
-            gridtext = (TextView) row.findViewById(R.id.textMal);
-            gridtext3 = (TextView) row.findViewById(R.id.textCell3);
-            gridtext31 = (TextView) row.findViewById(R.id.textCell31);
+            gridtext = row.findViewById(R.id.textMal);
+            gridtext3 = row.findViewById(R.id.textCell3);
+            gridtext31 = row.findViewById(R.id.textCell31);
 
             // The index meanings below depend on the field order built in printMonth.
             String[] day_color = this.list.get(position).split("-");
@@ -598,7 +582,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                     // Each comma-separated item is "index/text". The index picks from ArrayStar
                     // and must be in its range, or parseInt or the lookup throws.
-                    snaktri = snaktri + MainActivity.this.ArrayStar[Integer.parseInt(snaktri2[0])] + " " + snaktri2[1];
+                    snaktri = snaktri + ArrayStar[Integer.parseInt(snaktri2[0])] + " " + snaktri2[1];
                 }
                 gridtext3.setText(Html.fromHtml(snaktri));
                 String[] tthj = day_color[7].split(",");
@@ -609,7 +593,7 @@ public class MainActivity extends AppCompatActivity {
                         stthj = stthj + ",\n";
                     }
                     // Same "index/text" rule, with the index picking from ArrayThidi.
-                    stthj = stthj + MainActivity.this.ArrayThidi[Integer.parseInt(snaktri2[0])] + " " + snaktri2[1];
+                    stthj = stthj + ArrayThidi[Integer.parseInt(snaktri2[0])] + " " + snaktri2[1];
                 }
                 gridtext31.setText(Html.fromHtml(stthj));
             }
@@ -652,12 +636,11 @@ public class MainActivity extends AppCompatActivity {
          * "sel_date" extra.
          */
         public void onClick(View view) {
-            MainActivity mainActivity = MainActivity.this;
-            mainActivity.date_month_year = (String) view.getTag();
+            date_month_year = (String) view.getTag();
             final Animation myAnim = AnimationUtils.loadAnimation(MainActivity.this, R.anim.image_click);
             view.startAnimation(myAnim);
             Intent intent = new Intent(MainActivity.this, DetailsActivity.class);
-            intent.putExtra("sel_date", "" + MainActivity.this.date_month_year);
+            intent.putExtra("sel_date", "" + date_month_year);
             startActivity(intent);
         }
 
@@ -669,8 +652,8 @@ public class MainActivity extends AppCompatActivity {
             this.currentDayOfMonth = currentDay;
         }
 
-        public void setCurrentWeekDay(int currentWeekDay2) {
-            this.currentWeekDay = currentWeekDay2;
+        public void setCurrentWeekDay(int currentWeekDay) {
+            this.currentWeekDay = currentWeekDay;
         }
 
         public int getCurrentWeekDay() {
@@ -678,7 +661,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         public long getItemId(int position) {
-            return (long) position;
+            return position;
         }
     }
     /**
