@@ -137,19 +137,19 @@ public class MainActivity extends AppCompatActivity {
         TextHol_day21 = this.findViewById(R.id.hol_day21);
         if (year==2025) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                // 0x3f is the value of FROM_HTML_MODE_COMPACT, which separates block elements with
+                // FROM_HTML_MODE_COMPACT separates block elements with
                 // single line breaks. This two-argument overload exists only from API 24, hence
                 // the version check. The Imp_days lists take the 0-based month.
-                TextHol_day11.setText(Html.fromHtml(Imp_days_25.getList1(month - 1), 0x3f));
-                TextHol_day21.setText(Html.fromHtml(Imp_days_25.getList2(month - 1), 0x3f));
+                TextHol_day11.setText(Html.fromHtml(Imp_days_25.getList1(month - 1), Html.FROM_HTML_MODE_COMPACT));
+                TextHol_day21.setText(Html.fromHtml(Imp_days_25.getList2(month - 1), Html.FROM_HTML_MODE_COMPACT));
             }else {
                 TextHol_day11.setText(Html.fromHtml(Imp_days_25.getList1(month - 1)));
                 TextHol_day21.setText(Html.fromHtml(Imp_days_25.getList2(month - 1)));
             }
         }else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                TextHol_day11.setText(Html.fromHtml(Imp_days_24.getList1(month - 1), 0x3f));
-                TextHol_day21.setText(Html.fromHtml(Imp_days_24.getList2(month - 1), 0x3f));
+                TextHol_day11.setText(Html.fromHtml(Imp_days_24.getList1(month - 1), Html.FROM_HTML_MODE_COMPACT));
+                TextHol_day21.setText(Html.fromHtml(Imp_days_24.getList2(month - 1), Html.FROM_HTML_MODE_COMPACT));
             }else {
                 TextHol_day11.setText(Html.fromHtml(Imp_days_24.getList1(month - 1)));
                 TextHol_day21.setText(Html.fromHtml(Imp_days_24.getList2(month - 1)));
@@ -253,16 +253,16 @@ public class MainActivity extends AppCompatActivity {
         TextView5.setText(ArraySaka[month - 1] + "");
         if (year == 2025) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                TextHol_day11.setText(Html.fromHtml(Imp_days_25.getList1(month - 1), 0x3f));
-                TextHol_day21.setText(Html.fromHtml(Imp_days_25.getList2(month - 1), 0x3f));
+                TextHol_day11.setText(Html.fromHtml(Imp_days_25.getList1(month - 1), Html.FROM_HTML_MODE_COMPACT));
+                TextHol_day21.setText(Html.fromHtml(Imp_days_25.getList2(month - 1), Html.FROM_HTML_MODE_COMPACT));
             } else {
                 TextHol_day11.setText(Html.fromHtml(Imp_days_25.getList1(month - 1)));
                 TextHol_day21.setText(Html.fromHtml(Imp_days_25.getList2(month - 1)));
             }
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                TextHol_day11.setText(Html.fromHtml(Imp_days_24.getList1(month - 1), 0x3f));
-                TextHol_day21.setText(Html.fromHtml(Imp_days_24.getList2(month - 1), 0x3f));
+                TextHol_day11.setText(Html.fromHtml(Imp_days_24.getList1(month - 1), Html.FROM_HTML_MODE_COMPACT));
+                TextHol_day21.setText(Html.fromHtml(Imp_days_24.getList2(month - 1), Html.FROM_HTML_MODE_COMPACT));
             } else {
                 TextHol_day11.setText(Html.fromHtml(Imp_days_24.getList1(month - 1)));
                 TextHol_day21.setText(Html.fromHtml(Imp_days_24.getList2(month - 1)));
