@@ -56,9 +56,9 @@ public class DetailsActivity extends AppCompatActivity {
     String[] ArrayWeek;
     String[] ArrayStar;
     String[] ArrayThidi;
-    String[] ArraySaka23_sh;
+    String[] ArraySaka25_sh;
     String[] ArraySakaEn;
-    String[] ArraySaka23;
+    String[] ArraySakaMonth;
     /**
      * These are static, so they are shared by every DetailsActivity instance in the process. The
      * arrow handlers update them in place.
@@ -91,9 +91,9 @@ public class DetailsActivity extends AppCompatActivity {
         ArrayWeek = getResources().getStringArray(R.array.tp_arr_week);
         ArrayStar = getResources().getStringArray(R.array.tp_arr_star);
         ArrayThidi = getResources().getStringArray(R.array.tp_arr_thidhi);
-        ArraySaka23_sh = getResources().getStringArray(R.array.tp_arr_sakamonth25_sh);
+        ArraySaka25_sh = getResources().getStringArray(R.array.tp_arr_sakamonth25_sh);
         ArraySakaEn = getResources().getStringArray(R.array.tp_arr_sakamonthEn);
-        ArraySaka23 = getResources().getStringArray(R.array.tp_arr_sakamonth);
+        ArraySakaMonth = getResources().getStringArray(R.array.tp_arr_sakamonth);
 
         createNativeAd();
         nativeAdLinearLayout = findViewById(R.id.linearLayoutWid);
@@ -320,8 +320,8 @@ public class DetailsActivity extends AppCompatActivity {
         detView2.setText(day + "-" + month + "-" + year);
 
         String[] s2 = hrArr[2].split("/");
-        // The middle part of field 2 indexes ArraySaka23. The outer parts are shown as they are.
-        detView3.setText(s2[0] + " " + ArraySaka23[Integer.parseInt(s2[1])] + " " + s2[2]);
+        // The middle part of field 2 indexes ArraySakaMonth. The outer parts are shown as they are.
+        detView3.setText(s2[0] + " " + ArraySakaMonth[Integer.parseInt(s2[1])] + " " + s2[2]);
         // "na" marks an absent value and is shown as "-".
         if (!hrArr[8].equals("na")) detView4.setText(hrArr[8]);
         else detView4.setText("-");

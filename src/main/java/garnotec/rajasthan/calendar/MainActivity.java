@@ -291,7 +291,7 @@ public class MainActivity extends AppCompatActivity {
         private final int[] daysOfMonth = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
         private int daysInMonth, currentDayOfMonth, currentWeekDay;
         String[] urlStrArray = null;
-        int flgyear;
+        int deviceYear;
 
         private TextView gridcell, gridtext, gridtext3, gridtext31, gridtext4;
         private ImageView gridMoon;
@@ -469,12 +469,12 @@ public class MainActivity extends AppCompatActivity {
                 // indexes 1, 3, 4, 5 and 6 are read.
                 String date_detail = urlStrArray[f - 1];
                 String[] re = date_detail.split("~-~");
-                // flgyear is the device's current year. A cell is marked as today only on the day,
+                // deviceYear is the device's current year. A cell is marked as today only on the day,
                 // month and year the activity opened on, and only if that year lies in the
                 // supported range. cu_month does not change while navigating.
-                flgyear=Calendar.getInstance(Locale.getDefault()).get(Calendar.YEAR);
+                deviceYear=Calendar.getInstance(Locale.getDefault()).get(Calendar.YEAR);
                 // "C" marks today's cell, "N" any other day
-                if (f == day_ch && mon == cu_month && yy==flgyear) {
+                if (f == day_ch && mon == cu_month && yy==deviceYear) {
                     // Field order, which getView splits on "-": 0 day, 1 month (1-based), 2 year,
                     // 3 weekday of this day, 4 colour code, 5 re[6], 6 and 7 the "index/text"
                     // lists, 8 C or N, 9 re[5]. None of the copied re fields may contain "-", or
@@ -569,10 +569,10 @@ public class MainActivity extends AppCompatActivity {
             String[] day_color = this.list.get(position).split("-");
             String theday = day_color[0];
             String theyear = day_color[2];
-            String theDate = day_color[3];
-            String tomatree=day_color[5];
-            if (!tomatree.equals("0")) {
-                gridtext.setText(tomatree);
+            String theWeekDay = day_color[3];
+            String sakaDay=day_color[5];
+            if (!sakaDay.equals("0")) {
+                gridtext.setText(sakaDay);
                 String[] naktri = day_color[6].split(",");
                 String snaktri = "";
                 for (int i = 0; i < naktri.length; i++) {
@@ -601,7 +601,7 @@ public class MainActivity extends AppCompatActivity {
             gridcell.setText(theday);
             // This tag is what onClick passes to DetailsActivity as "sel_date". The weekday counts
             // from 0 = Sunday.
-            cardcell.setTag(theday + "-" + day_color[1] + "-" + theyear + "-" + theDate);
+            cardcell.setTag(theday + "-" + day_color[1] + "-" + theyear + "-" + theWeekDay);
 
             cardcell.setClickable(true);
 
