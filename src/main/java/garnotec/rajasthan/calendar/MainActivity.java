@@ -534,10 +534,6 @@ public class MainActivity extends AppCompatActivity {
                 sb4.append(String.valueOf(i2 + 1));
                 sb4.append("-0-0-0-G/B-0-0-0-0-0");
                 list.add(sb4.toString());
-                firstWeekday++;
-                if (firstWeekday == 7) {
-                    firstWeekday = 0;
-                }
             }
         }
 
